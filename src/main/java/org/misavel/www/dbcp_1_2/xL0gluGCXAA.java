@@ -98,7 +98,7 @@ public class xL0gluGCXAA extends Schema {
       // Ten-digit values are bounded digit by digit against 2147483647, Integer.MAX_VALUE. For
       // example, 2147483648 fails the last branch because its final digit 8 is outside [0-7], and
       // no branch allows eleven digits. INDEFINITE is matched as an exact, case-sensitive literal.
-      return new String[] {"([1-9]|[0-9]{2,9}|1[0-9]{9}|20[0-9]{8}|21[0-3][0-9]{7}|214[0-6][0-9]{6}|2147[1-3][0-9]{5}|21474[1-7][0-9]{4}|214748[12][0-9]{3}|2147483[0-5][0-9]{2}|21474836[0-3][0-9]|214748364[0-7])|INDEFINITE"};
+      return new String[] {"([1-9]|[0-9]{2,9}|1[0-9]{9}|20[0-9]{8}|21[0-3][0-9]{7}|214[0-6][0-9]{6}|2147[0-3][0-9]{5}|21474[0-7][0-9]{4}|214748[0-2][0-9]{3}|2147483[0-5][0-9]{2}|21474836[0-3][0-9]|214748364[0-7])|INDEFINITE"};
     }
 
     protected org.w3c.dom.Element marshal() throws MarshalException {
@@ -1224,7 +1224,23 @@ public class xL0gluGCXAA extends Schema {
         if (!(obj instanceof Default))
           return _$$failEquals();
 
-        return true;
+        final Default that = (Default)obj;
+        if (this._catalogLocal != null ? !this._catalogLocal.equals(that._catalogLocal) : that._catalogLocal != null)
+          return _$$failEquals();
+
+        if (this._autoCommitLocal != null ? !this._autoCommitLocal.equals(that._autoCommitLocal) : that._autoCommitLocal != null)
+          return _$$failEquals();
+
+        if (this._readOnlyLocal != null ? !this._readOnlyLocal.equals(that._readOnlyLocal) : that._readOnlyLocal != null)
+          return _$$failEquals();
+
+        if (this._queryTimeoutLocal != null ? !this._queryTimeoutLocal.equals(that._queryTimeoutLocal) : that._queryTimeoutLocal != null)
+          return _$$failEquals();
+
+        if (this._transactionIsolationLocal != null ? !this._transactionIsolationLocal.equals(that._transactionIsolationLocal) : that._transactionIsolationLocal != null)
+          return _$$failEquals();
+
+        return super.equals(obj);
       }
 
       @Override
@@ -2262,7 +2278,11 @@ public class xL0gluGCXAA extends Schema {
           if (!(obj instanceof Properties))
             return _$$failEquals();
 
-          return true;
+          final Properties that = (Properties)obj;
+          if (this._propertyLocal != null ? !this._propertyLocal.equals(that._propertyLocal) : that._propertyLocal != null)
+            return _$$failEquals();
+
+          return super.equals(obj);
         }
 
         @Override
@@ -2398,7 +2418,14 @@ public class xL0gluGCXAA extends Schema {
         if (!(obj instanceof Connection))
           return _$$failEquals();
 
-        return true;
+        final Connection that = (Connection)obj;
+        if (this._propertiesLocal != null ? !this._propertiesLocal.equals(that._propertiesLocal) : that._propertiesLocal != null)
+          return _$$failEquals();
+
+        if (this._initSqlsLocal != null ? !this._initSqlsLocal.equals(that._initSqlsLocal) : that._initSqlsLocal != null)
+          return _$$failEquals();
+
+        return super.equals(obj);
       }
 
       @Override
@@ -2554,7 +2581,12 @@ public class xL0gluGCXAA extends Schema {
             return _$$failEquals();
           }
           else {
-            return true;
+            final InitSqls that = (InitSqls)obj;
+            if (this._initSqlLocal != null ? !this._initSqlLocal.equals(that._initSqlLocal) : that._initSqlLocal != null) {
+              return _$$failEquals();
+            }
+
+            return super.equals(obj);
           }
         }
 
@@ -2875,7 +2907,28 @@ public class xL0gluGCXAA extends Schema {
           return _$$failEquals();
         }
         else {
-          return true;
+          final Size that = (Size)obj;
+          if (this._initialSizeLocal != null ? !this._initialSizeLocal.equals(that._initialSizeLocal) : that._initialSizeLocal != null) {
+            return _$$failEquals();
+          }
+
+          if (this._minIdleLocal != null ? !this._minIdleLocal.equals(that._minIdleLocal) : that._minIdleLocal != null) {
+            return _$$failEquals();
+          }
+
+          if (this._maxIdleLocal != null ? !this._maxIdleLocal.equals(that._maxIdleLocal) : that._maxIdleLocal != null) {
+            return _$$failEquals();
+          }
+
+          if (this._maxTotalLocal != null ? !this._maxTotalLocal.equals(that._maxTotalLocal) : that._maxTotalLocal != null) {
+            return _$$failEquals();
+          }
+
+          if (this._poolPreparedStatementsLocal != null ? !this._poolPreparedStatementsLocal.equals(that._poolPreparedStatementsLocal) : that._poolPreparedStatementsLocal != null) {
+            return _$$failEquals();
+          }
+
+          return super.equals(obj);
         }
       }
 
@@ -3451,7 +3504,11 @@ public class xL0gluGCXAA extends Schema {
           if (!(obj instanceof PoolPreparedStatements))
             return this._$$failEquals();
 
-          return true;
+          final PoolPreparedStatements that = (PoolPreparedStatements)obj;
+          if (this._maxOpenLocal != null ? !this._maxOpenLocal.equals(that._maxOpenLocal) : that._maxOpenLocal != null)
+            return _$$failEquals();
+
+          return super.equals(obj);
         }
 
         @Override
@@ -3974,7 +4031,38 @@ public class xL0gluGCXAA extends Schema {
         if (!(obj instanceof Pool))
           return _$$failEquals();
 
-        return true;
+        final Pool that = (Pool)obj;
+        if (this._queueLocal != null ? !this._queueLocal.equals(that._queueLocal) : that._queueLocal != null)
+          return _$$failEquals();
+
+        if (this._cacheStateLocal != null ? !this._cacheStateLocal.equals(that._cacheStateLocal) : that._cacheStateLocal != null)
+          return _$$failEquals();
+
+        if (this._maxWaitLocal != null ? !this._maxWaitLocal.equals(that._maxWaitLocal) : that._maxWaitLocal != null)
+          return _$$failEquals();
+
+        if (this._maxConnectionLifetimeLocal != null ? !this._maxConnectionLifetimeLocal.equals(that._maxConnectionLifetimeLocal) : that._maxConnectionLifetimeLocal != null)
+          return _$$failEquals();
+
+        if (this._autoCommitOnReturnLocal != null ? !this._autoCommitOnReturnLocal.equals(that._autoCommitOnReturnLocal) : that._autoCommitOnReturnLocal != null)
+          return _$$failEquals();
+
+        if (this._rollbackOnReturnLocal != null ? !this._rollbackOnReturnLocal.equals(that._rollbackOnReturnLocal) : that._rollbackOnReturnLocal != null)
+          return _$$failEquals();
+
+        if (this._removeAbandonedLocal != null ? !this._removeAbandonedLocal.equals(that._removeAbandonedLocal) : that._removeAbandonedLocal != null)
+          return _$$failEquals();
+
+        if (this._abandonedUsageTrackingLocal != null ? !this._abandonedUsageTrackingLocal.equals(that._abandonedUsageTrackingLocal) : that._abandonedUsageTrackingLocal != null)
+          return _$$failEquals();
+
+        if (this._allowAccessToUnderlyingConnectionLocal != null ? !this._allowAccessToUnderlyingConnectionLocal.equals(that._allowAccessToUnderlyingConnectionLocal) : that._allowAccessToUnderlyingConnectionLocal != null)
+          return _$$failEquals();
+
+        if (this._evictionLocal != null ? !this._evictionLocal.equals(that._evictionLocal) : that._evictionLocal != null)
+          return _$$failEquals();
+
+        return super.equals(obj);
       }
       
       @Override
@@ -5879,7 +5967,23 @@ public class xL0gluGCXAA extends Schema {
           if (!(obj instanceof Eviction))
             return _$$failEquals();
 
-          return true;
+          final Eviction that = (Eviction)obj;
+          if (this._timeBetweenRunsLocal != null ? !this._timeBetweenRunsLocal.equals(that._timeBetweenRunsLocal) : that._timeBetweenRunsLocal != null)
+            return _$$failEquals();
+
+          if (this._numTestsPerRunLocal != null ? !this._numTestsPerRunLocal.equals(that._numTestsPerRunLocal) : that._numTestsPerRunLocal != null)
+            return _$$failEquals();
+
+          if (this._minIdleTimeLocal != null ? !this._minIdleTimeLocal.equals(that._minIdleTimeLocal) : that._minIdleTimeLocal != null)
+            return _$$failEquals();
+
+          if (this._softMinIdleTimeLocal != null ? !this._softMinIdleTimeLocal.equals(that._softMinIdleTimeLocal) : that._softMinIdleTimeLocal != null)
+            return _$$failEquals();
+
+          if (this._policyClassNameLocal != null ? !this._policyClassNameLocal.equals(that._policyClassNameLocal) : that._policyClassNameLocal != null)
+            return _$$failEquals();
+
+          return super.equals(obj);
         }
 
         @Override
@@ -6648,7 +6752,29 @@ public class xL0gluGCXAA extends Schema {
         if (!(obj instanceof Validation))
           return this._$$failEquals();
 
-        return true;
+        final Validation that = (Validation)obj;
+        if (this._queryLocal != null ? !this._queryLocal.equals(that._queryLocal) : that._queryLocal != null)
+          return _$$failEquals();
+
+        if (this._timeoutLocal != null ? !this._timeoutLocal.equals(that._timeoutLocal) : that._timeoutLocal != null)
+          return _$$failEquals();
+
+        if (this._testOnCreateLocal != null ? !this._testOnCreateLocal.equals(that._testOnCreateLocal) : that._testOnCreateLocal != null)
+          return _$$failEquals();
+
+        if (this._testOnBorrowLocal != null ? !this._testOnBorrowLocal.equals(that._testOnBorrowLocal) : that._testOnBorrowLocal != null)
+          return _$$failEquals();
+
+        if (this._testOnReturnLocal != null ? !this._testOnReturnLocal.equals(that._testOnReturnLocal) : that._testOnReturnLocal != null)
+          return _$$failEquals();
+
+        if (this._testWhileIdleLocal != null ? !this._testWhileIdleLocal.equals(that._testWhileIdleLocal) : that._testWhileIdleLocal != null)
+          return _$$failEquals();
+
+        if (this._fastFailLocal != null ? !this._fastFailLocal.equals(that._fastFailLocal) : that._fastFailLocal != null)
+          return _$$failEquals();
+
+        return super.equals(obj);
       }
 
       @Override
@@ -7555,7 +7681,12 @@ public class xL0gluGCXAA extends Schema {
             return _$$failEquals();
           }
 
-          return true;
+          final FastFail that = (FastFail)obj;
+          if (this._disconnectionSqlCodesLocal != null ? !this._disconnectionSqlCodesLocal.equals(that._disconnectionSqlCodesLocal) : that._disconnectionSqlCodesLocal != null) {
+            return _$$failEquals();
+          }
+
+          return super.equals(obj);
         }
 
         @Override
@@ -8207,7 +8338,20 @@ public class xL0gluGCXAA extends Schema {
         if (!(object instanceof Logging)) {
           return _$$failEquals();
         }
-        return true;
+        final Logging that = (Logging)object;
+        if (this._levelLocal != null ? !this._levelLocal.equals(that._levelLocal) : that._levelLocal != null) {
+          return _$$failEquals();
+        }
+
+        if (this._logExpiredConnectionsLocal != null ? !this._logExpiredConnectionsLocal.equals(that._logExpiredConnectionsLocal) : that._logExpiredConnectionsLocal != null) {
+          return _$$failEquals();
+        }
+
+        if (this._logAbandonedLocal != null ? !this._logAbandonedLocal.equals(that._logAbandonedLocal) : that._logAbandonedLocal != null) {
+          return _$$failEquals();
+        }
+
+        return super.equals(object);
       }
 
       /**
@@ -8602,6 +8746,10 @@ public class xL0gluGCXAA extends Schema {
         return true;
       if (!(obj instanceof $Dbcps))
         return _$$failEquals();
+      final $Dbcps that = ($Dbcps)obj;
+      if (this._dbcpdbcpRef != null ? !this._dbcpdbcpRef.equals(that._dbcpdbcpRef) : that._dbcpdbcpRef != null)
+        return _$$failEquals();
+
       return super.equals(obj);
     }
     
