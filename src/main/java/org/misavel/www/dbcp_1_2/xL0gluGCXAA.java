@@ -771,7 +771,10 @@ public class xL0gluGCXAA extends Schema {
 
       @Override
       public Jdbc clone() {
-        return (Jdbc)super.clone();
+        final Jdbc clone = (Jdbc)super.clone();
+        clone._urlLocal = this._urlLocal == null ? null : clone.<XMLSchema.yAA.$AnyURI>getAudit(this._urlLocal);
+        clone._driverClassNameLocal = this._driverClassNameLocal == null ? null : clone.<xL9gluGCXAA.$QualifiedIdentifier>getAudit(this._driverClassNameLocal);
+        return clone;
       }
 
       @Override
@@ -1211,7 +1214,13 @@ public class xL0gluGCXAA extends Schema {
 
       @Override
       public Default clone() {
-        return (Default)super.clone();
+        final Default clone = (Default)super.clone();
+        clone._catalogLocal = this._catalogLocal == null ? null : clone.<xL9gluGCXAA.$StringNonEmpty>getAudit(this._catalogLocal);
+        clone._autoCommitLocal = this._autoCommitLocal == null ? null : clone.<XMLSchema.yAA.$Boolean>getAudit(this._autoCommitLocal);
+        clone._readOnlyLocal = this._readOnlyLocal == null ? null : clone.<XMLSchema.yAA.$Boolean>getAudit(this._readOnlyLocal);
+        clone._queryTimeoutLocal = this._queryTimeoutLocal == null ? null : clone.<xL9gluGCXAA.$PositiveInt>getAudit(this._queryTimeoutLocal);
+        clone._transactionIsolationLocal = this._transactionIsolationLocal == null ? null : clone.<TransactionIsolation>getAudit(this._transactionIsolationLocal);
+        return clone;
       }
 
       @Override
@@ -2117,7 +2126,10 @@ public class xL0gluGCXAA extends Schema {
 
           @Override
           public Property clone() {
-            return (Property)super.clone();
+            final Property clone = (Property)super.clone();
+            clone._name$Local = this._name$Local.clone(clone);
+            clone._value$Local = this._value$Local.clone(clone);
+            return clone;
           }
 
           @Override
@@ -2268,7 +2280,9 @@ public class xL0gluGCXAA extends Schema {
 
         @Override
         public Properties clone() {
-          return (Properties)super.clone();
+          final Properties clone = (Properties)super.clone();
+          clone._propertyLocal = this._propertyLocal == null ? null : clone.<Property>getAudit(this._propertyLocal);
+          return clone;
         }
 
         @Override
@@ -2408,7 +2422,10 @@ public class xL0gluGCXAA extends Schema {
 
       @Override
       public Connection clone() {
-        return (Connection)super.clone();
+        final Connection clone = (Connection)super.clone();
+        clone._propertiesLocal = this._propertiesLocal == null ? null : clone.<Properties>getAudit(this._propertiesLocal);
+        clone._initSqlsLocal = this._initSqlsLocal == null ? null : clone.<InitSqls>getAudit(this._initSqlsLocal);
+        return clone;
       }
 
       @Override
@@ -2569,7 +2586,9 @@ public class xL0gluGCXAA extends Schema {
         @Override
         public InitSqls clone() {
           // The cast holds only while super.clone() returns an object of this runtime class.
-          return (InitSqls)super.clone();
+          final InitSqls clone = (InitSqls)super.clone();
+          clone._initSqlLocal = this._initSqlLocal == null ? null : clone.<xL9gluGCXAA.$StringNonEmpty>getAudit(this._initSqlLocal);
+          return clone;
         }
 
         @Override
@@ -2895,7 +2914,13 @@ public class xL0gluGCXAA extends Schema {
 
       @Override
       public Size clone() {
-        return (Size)super.clone();
+        final Size clone = (Size)super.clone();
+        clone._initialSizeLocal = this._initialSizeLocal == null ? null : clone.<xL9gluGCXAA.$NonNegativeInt>getAudit(this._initialSizeLocal);
+        clone._minIdleLocal = this._minIdleLocal == null ? null : clone.<xL9gluGCXAA.$NonNegativeInt>getAudit(this._minIdleLocal);
+        clone._maxIdleLocal = this._maxIdleLocal == null ? null : clone.<$IndefinitePositiveInt>getAudit(this._maxIdleLocal);
+        clone._maxTotalLocal = this._maxTotalLocal == null ? null : clone.<$IndefinitePositiveInt>getAudit(this._maxTotalLocal);
+        clone._poolPreparedStatementsLocal = this._poolPreparedStatementsLocal == null ? null : clone.<PoolPreparedStatements>getAudit(this._poolPreparedStatementsLocal);
+        return clone;
       }
 
       @Override
@@ -3493,7 +3518,9 @@ public class xL0gluGCXAA extends Schema {
 
         @Override
         public PoolPreparedStatements clone() {
-          return (PoolPreparedStatements)super.clone();
+          final PoolPreparedStatements clone = (PoolPreparedStatements)super.clone();
+          clone._maxOpenLocal = this._maxOpenLocal == null ? null : clone.<$IndefinitePositiveInt>getAudit(this._maxOpenLocal);
+          return clone;
         }
 
         @Override
@@ -4019,8 +4046,19 @@ public class xL0gluGCXAA extends Schema {
       
       @Override
       public Pool clone() {
-        // Relies on the superclass clone and narrows the result to Pool.
-        return (Pool)super.clone();
+        // super.clone() alone would leave the clone holding this instance's audits.
+        final Pool clone = (Pool)super.clone();
+        clone._queueLocal = this._queueLocal == null ? null : clone.<Queue>getAudit(this._queueLocal);
+        clone._cacheStateLocal = this._cacheStateLocal == null ? null : clone.<XMLSchema.yAA.$Boolean>getAudit(this._cacheStateLocal);
+        clone._maxWaitLocal = this._maxWaitLocal == null ? null : clone.<$IndefinitePositiveLong>getAudit(this._maxWaitLocal);
+        clone._maxConnectionLifetimeLocal = this._maxConnectionLifetimeLocal == null ? null : clone.<$IndefinitePositiveLong>getAudit(this._maxConnectionLifetimeLocal);
+        clone._autoCommitOnReturnLocal = this._autoCommitOnReturnLocal == null ? null : clone.<XMLSchema.yAA.$Boolean>getAudit(this._autoCommitOnReturnLocal);
+        clone._rollbackOnReturnLocal = this._rollbackOnReturnLocal == null ? null : clone.<XMLSchema.yAA.$Boolean>getAudit(this._rollbackOnReturnLocal);
+        clone._removeAbandonedLocal = this._removeAbandonedLocal == null ? null : clone.<RemoveAbandoned>getAudit(this._removeAbandonedLocal);
+        clone._abandonedUsageTrackingLocal = this._abandonedUsageTrackingLocal == null ? null : clone.<XMLSchema.yAA.$Boolean>getAudit(this._abandonedUsageTrackingLocal);
+        clone._allowAccessToUnderlyingConnectionLocal = this._allowAccessToUnderlyingConnectionLocal == null ? null : clone.<XMLSchema.yAA.$Boolean>getAudit(this._allowAccessToUnderlyingConnectionLocal);
+        clone._evictionLocal = this._evictionLocal == null ? null : clone.<Eviction>getAudit(this._evictionLocal);
+        return clone;
       }
       
       @Override
@@ -5348,7 +5386,10 @@ public class xL0gluGCXAA extends Schema {
 
         @Override
         public RemoveAbandoned clone() {
-          return (RemoveAbandoned)super.clone();
+          final RemoveAbandoned clone = (RemoveAbandoned)super.clone();
+          clone._on$Local = this._on$Local.clone(clone);
+          clone._timeout$Local = this._timeout$Local.clone(clone);
+          return clone;
         }
 
         @Override
@@ -5956,7 +5997,13 @@ public class xL0gluGCXAA extends Schema {
 
         @Override
         public Eviction clone() {
-          return (Eviction)super.clone();
+          final Eviction clone = (Eviction)super.clone();
+          clone._timeBetweenRunsLocal = this._timeBetweenRunsLocal == null ? null : clone.<$IndefinitePositiveLong>getAudit(this._timeBetweenRunsLocal);
+          clone._numTestsPerRunLocal = this._numTestsPerRunLocal == null ? null : clone.<xL9gluGCXAA.$NonNegativeInt>getAudit(this._numTestsPerRunLocal);
+          clone._minIdleTimeLocal = this._minIdleTimeLocal == null ? null : clone.<xL9gluGCXAA.$NonNegativeLong>getAudit(this._minIdleTimeLocal);
+          clone._softMinIdleTimeLocal = this._softMinIdleTimeLocal == null ? null : clone.<$IndefinitePositiveLong>getAudit(this._softMinIdleTimeLocal);
+          clone._policyClassNameLocal = this._policyClassNameLocal == null ? null : clone.<xL9gluGCXAA.$QualifiedIdentifier>getAudit(this._policyClassNameLocal);
+          return clone;
         }
 
         @Override
@@ -6739,7 +6786,15 @@ public class xL0gluGCXAA extends Schema {
       @Override
       public Validation clone() {
         // The cast holds only while super.clone() keeps the runtime class of this binding.
-        return (Validation)super.clone();
+        final Validation clone = (Validation)super.clone();
+        clone._queryLocal = this._queryLocal == null ? null : clone.<Query>getAudit(this._queryLocal);
+        clone._timeoutLocal = this._timeoutLocal == null ? null : clone.<$IndefinitePositiveInt>getAudit(this._timeoutLocal);
+        clone._testOnCreateLocal = this._testOnCreateLocal == null ? null : clone.<XMLSchema.yAA.$Boolean>getAudit(this._testOnCreateLocal);
+        clone._testOnBorrowLocal = this._testOnBorrowLocal == null ? null : clone.<XMLSchema.yAA.$Boolean>getAudit(this._testOnBorrowLocal);
+        clone._testOnReturnLocal = this._testOnReturnLocal == null ? null : clone.<XMLSchema.yAA.$Boolean>getAudit(this._testOnReturnLocal);
+        clone._testWhileIdleLocal = this._testWhileIdleLocal == null ? null : clone.<XMLSchema.yAA.$Boolean>getAudit(this._testWhileIdleLocal);
+        clone._fastFailLocal = this._fastFailLocal == null ? null : clone.<FastFail>getAudit(this._fastFailLocal);
+        return clone;
       }
 
       @Override
@@ -7668,7 +7723,9 @@ public class xL0gluGCXAA extends Schema {
 
         @Override
         public FastFail clone() {
-          return (FastFail)super.clone();
+          final FastFail clone = (FastFail)super.clone();
+          clone._disconnectionSqlCodesLocal = this._disconnectionSqlCodesLocal == null ? null : clone.<xL9gluGCXAA.$StringNonEmpty>getAudit(this._disconnectionSqlCodesLocal);
+          return clone;
         }
 
         @Override
@@ -8323,7 +8380,11 @@ public class xL0gluGCXAA extends Schema {
        */
       @Override()
       public Logging clone() {
-        return (Logging)super.clone();
+        final Logging clone = (Logging)super.clone();
+        clone._levelLocal = this._levelLocal == null ? null : clone.<Level>getAudit(this._levelLocal);
+        clone._logExpiredConnectionsLocal = this._logExpiredConnectionsLocal == null ? null : clone.<XMLSchema.yAA.$Boolean>getAudit(this._logExpiredConnectionsLocal);
+        clone._logAbandonedLocal = this._logAbandonedLocal == null ? null : clone.<XMLSchema.yAA.$Boolean>getAudit(this._logAbandonedLocal);
+        return clone;
       }
 
       /**

@@ -136,11 +136,22 @@ public class DbcpsBindingTest {
 
     final Jdbc jdbc = new Jdbc();
     jdbc.setUrl(new Jdbc.Url(URI.create("jdbc:h2:mem:copy")));
+    jdbc.setDriverClassName(new Jdbc.DriverClassName("org.h2.Driver"));
     copy.getDbcpDbcp(0).setJdbc(jdbc);
     assertNotEquals(original, copy);
     assertEquals(URI.create("jdbc:h2:mem:primary"), original.getDbcpDbcp(0).getJdbc().getUrl().text());
     assertSame(copy, copy.getDbcpDbcp(0).owner());
     assertSame(original, original.getDbcpDbcp(0).owner());
+
+    copy.getDbcpDbcp(0).getSize().setMaxTotal(new $Dbcp.Size.MaxTotal("99"));
+    copy.getDbcpDbcp(0).getConnection().getProperties().getProperty(0).setValue$("changed");
+    assertEquals("INDEFINITE", original.getDbcpDbcp(0).getSize().getMaxTotal().text());
+    assertEquals("sa", original.getDbcpDbcp(0).getConnection().getProperties().getProperty(0).getValue$().text());
+    assertEquals("99", copy.getDbcpDbcp(0).getSize().getMaxTotal().text());
+    assertEquals("changed", copy.getDbcpDbcp(0).getConnection().getProperties().getProperty(0).getValue$().text());
+    final String xml = Documents.toXml(copy.marshal());
+    assertTrue(xml.contains(">99</dbcp:maxTotal>"));
+    assertTrue(xml.contains("value=\"changed\""));
   }
 
   @Test
