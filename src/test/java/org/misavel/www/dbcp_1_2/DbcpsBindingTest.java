@@ -120,6 +120,10 @@ public class DbcpsBindingTest {
     assertEquals(dbcps.hashCode(), again.hashCode());
 
     assertNotEquals(dbcps, Documents.parseWith("numTestsPerRun", "4"));
+    // One child of each nested binding, so that each one's equals is reached.
+    final String[][] changes = {{"catalog", "other"}, {"initSql", "SET MODE Oracle"}, {"initialSize", "3"}, {"maxOpen", "51"}, {"query", "SELECT 2"}, {"disconnectionSqlCodes", "57P03"}, {"level", "ERROR"}};
+    for (final String[] change : changes)
+      assertNotEquals(change[0], dbcps, Documents.parseWith(change[0], change[1]));
     final Document otherValue = Documents.load();
     Documents.first(otherValue, "property").setAttribute("value", "other");
     assertNotEquals(dbcps, Documents.parse(otherValue));
