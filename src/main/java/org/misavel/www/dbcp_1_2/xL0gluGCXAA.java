@@ -670,11 +670,10 @@ public class xL0gluGCXAA extends Schema {
 
       protected Jdbc(final Jdbc copy) {
         super(copy);
-        final Jdbc binding = copy;
         // These run after the field initializers, so they replace the audits built there. The new
         // instance shares the same audit objects as copy instead of holding its own.
-        this._urlLocal = binding._urlLocal;
-        this._driverClassNameLocal = binding._driverClassNameLocal;
+        this._urlLocal = copy._urlLocal;
+        this._driverClassNameLocal = copy._driverClassNameLocal;
       }
 
       public Jdbc() {
@@ -1033,14 +1032,13 @@ public class xL0gluGCXAA extends Schema {
 
       protected Default(final Default copy) {
         super(copy);
-        final Default binding = copy;
         // As in Jdbc, the copy shares these five audit objects with its source, replacing the ones
         // the field initializers created.
-        this._catalogLocal = binding._catalogLocal;
-        this._autoCommitLocal = binding._autoCommitLocal;
-        this._readOnlyLocal = binding._readOnlyLocal;
-        this._queryTimeoutLocal = binding._queryTimeoutLocal;
-        this._transactionIsolationLocal = binding._transactionIsolationLocal;
+        this._catalogLocal = copy._catalogLocal;
+        this._autoCommitLocal = copy._autoCommitLocal;
+        this._readOnlyLocal = copy._readOnlyLocal;
+        this._queryTimeoutLocal = copy._queryTimeoutLocal;
+        this._transactionIsolationLocal = copy._transactionIsolationLocal;
       }
 
       public Default() {
@@ -3426,10 +3424,9 @@ public class xL0gluGCXAA extends Schema {
 
         protected PoolPreparedStatements(final PoolPreparedStatements copy) {
           super(copy);
-          final PoolPreparedStatements binding = copy;
           // The copy takes over the source's audit object, replacing the one built by the field
           // initializer.
-          this._maxOpenLocal = binding._maxOpenLocal;
+          this._maxOpenLocal = copy._maxOpenLocal;
         }
 
         public PoolPreparedStatements() {
@@ -3688,18 +3685,17 @@ public class xL0gluGCXAA extends Schema {
        * this constructor both bindings refer to one shared audit per child.
        */
       protected Pool(final Pool copy) {
-        super((Pool)copy);
-        final Pool binding = (Pool)copy;
-        this._queueLocal = binding._queueLocal;
-        this._cacheStateLocal = binding._cacheStateLocal;
-        this._maxWaitLocal = binding._maxWaitLocal;
-        this._maxConnectionLifetimeLocal = binding._maxConnectionLifetimeLocal;
-        this._autoCommitOnReturnLocal = binding._autoCommitOnReturnLocal;
-        this._rollbackOnReturnLocal = binding._rollbackOnReturnLocal;
-        this._removeAbandonedLocal = binding._removeAbandonedLocal;
-        this._abandonedUsageTrackingLocal = binding._abandonedUsageTrackingLocal;
-        this._allowAccessToUnderlyingConnectionLocal = binding._allowAccessToUnderlyingConnectionLocal;
-        this._evictionLocal = binding._evictionLocal;
+        super(copy);
+        this._queueLocal = copy._queueLocal;
+        this._cacheStateLocal = copy._cacheStateLocal;
+        this._maxWaitLocal = copy._maxWaitLocal;
+        this._maxConnectionLifetimeLocal = copy._maxConnectionLifetimeLocal;
+        this._autoCommitOnReturnLocal = copy._autoCommitOnReturnLocal;
+        this._rollbackOnReturnLocal = copy._rollbackOnReturnLocal;
+        this._removeAbandonedLocal = copy._removeAbandonedLocal;
+        this._abandonedUsageTrackingLocal = copy._abandonedUsageTrackingLocal;
+        this._allowAccessToUnderlyingConnectionLocal = copy._allowAccessToUnderlyingConnectionLocal;
+        this._evictionLocal = copy._evictionLocal;
       }
       
       /**
@@ -5300,9 +5296,8 @@ public class xL0gluGCXAA extends Schema {
          */
         protected RemoveAbandoned(final RemoveAbandoned copy) {
           super(copy);
-          final RemoveAbandoned binding = copy;
-          this._on$Local = binding._on$Local;
-          this._timeout$Local = binding._timeout$Local;
+          this._on$Local = copy._on$Local;
+          this._timeout$Local = copy._timeout$Local;
         }
 
         public RemoveAbandoned() {
@@ -5875,12 +5870,11 @@ public class xL0gluGCXAA extends Schema {
          */
         protected Eviction(final Eviction copy) {
           super(copy);
-          final Eviction binding = copy;
-          this._timeBetweenRunsLocal = binding._timeBetweenRunsLocal;
-          this._numTestsPerRunLocal = binding._numTestsPerRunLocal;
-          this._minIdleTimeLocal = binding._minIdleTimeLocal;
-          this._softMinIdleTimeLocal = binding._softMinIdleTimeLocal;
-          this._policyClassNameLocal = binding._policyClassNameLocal;
+          this._timeBetweenRunsLocal = copy._timeBetweenRunsLocal;
+          this._numTestsPerRunLocal = copy._numTestsPerRunLocal;
+          this._minIdleTimeLocal = copy._minIdleTimeLocal;
+          this._softMinIdleTimeLocal = copy._softMinIdleTimeLocal;
+          this._policyClassNameLocal = copy._policyClassNameLocal;
         }
 
         public Eviction() {
@@ -6593,14 +6587,13 @@ public class xL0gluGCXAA extends Schema {
       protected Validation(final Validation copy) {
         // Java requires the superclass copy to run before any field is assigned.
         super(copy);
-        final Validation binding = copy;
-        this._queryLocal = binding._queryLocal;
-        this._timeoutLocal = binding._timeoutLocal;
-        this._testOnCreateLocal = binding._testOnCreateLocal;
-        this._testOnBorrowLocal = binding._testOnBorrowLocal;
-        this._testOnReturnLocal = binding._testOnReturnLocal;
-        this._testWhileIdleLocal = binding._testWhileIdleLocal;
-        this._fastFailLocal = binding._fastFailLocal;
+        this._queryLocal = copy._queryLocal;
+        this._timeoutLocal = copy._timeoutLocal;
+        this._testOnCreateLocal = copy._testOnCreateLocal;
+        this._testOnBorrowLocal = copy._testOnBorrowLocal;
+        this._testOnReturnLocal = copy._testOnReturnLocal;
+        this._testWhileIdleLocal = copy._testWhileIdleLocal;
+        this._fastFailLocal = copy._fastFailLocal;
       }
 
       public Validation() {
@@ -7627,8 +7620,7 @@ public class xL0gluGCXAA extends Schema {
 
         protected FastFail(final FastFail copy) {
           super(copy);
-          final FastFail binding = copy;
-          this._disconnectionSqlCodesLocal = binding._disconnectionSqlCodesLocal;
+          this._disconnectionSqlCodesLocal = copy._disconnectionSqlCodesLocal;
         }
 
         public FastFail() {
@@ -8232,12 +8224,11 @@ public class xL0gluGCXAA extends Schema {
        */
       protected Logging(final Logging copy) {
         super(copy);
-        final Logging binding = copy;
         // The copy reuses the source's ElementAudit objects instead of creating new ones. Children
         // added through either binding are therefore recorded in the same audits.
-        this._levelLocal = binding._levelLocal;
-        this._logExpiredConnectionsLocal = binding._logExpiredConnectionsLocal;
-        this._logAbandonedLocal = binding._logAbandonedLocal;
+        this._levelLocal = copy._levelLocal;
+        this._logExpiredConnectionsLocal = copy._logExpiredConnectionsLocal;
+        this._logAbandonedLocal = copy._logAbandonedLocal;
       }
 
       public Logging() {
