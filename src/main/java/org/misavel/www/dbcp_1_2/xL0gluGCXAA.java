@@ -76,9 +76,7 @@ public class xL0gluGCXAA extends Schema {
 
     @Override
     public String text() {
-      // The cast relies on the value having been set only through the String constructor or
-      // text(String).
-      return (String)super.text();
+      return super.text();
     }
 
     @Override
@@ -138,7 +136,7 @@ public class xL0gluGCXAA extends Schema {
 
     @Override
     public String text() {
-      return (String)super.text();
+      return super.text();
     }
 
     @Override
@@ -231,7 +229,7 @@ public class xL0gluGCXAA extends Schema {
 
     @Override
     public String text() {
-      return (String)super.text();
+      return super.text();
     }
 
     @Override
@@ -1408,9 +1406,7 @@ public class xL0gluGCXAA extends Schema {
 
         @Override
         public Boolean text() {
-          // Narrows the inherited value to Boolean. This is the type accepted by text(Boolean) and
-          // the Boolean constructor.
-          return (Boolean)super.text();
+          return super.text();
         }
 
         public AutoCommit(final Boolean text) {
@@ -1518,7 +1514,7 @@ public class xL0gluGCXAA extends Schema {
 
         @Override
         public Boolean text() {
-          return (Boolean)super.text();
+          return super.text();
         }
 
         public ReadOnly(final Boolean text) {
@@ -1817,7 +1813,7 @@ public class xL0gluGCXAA extends Schema {
 
         @Override
         public String text() {
-          return (String)super.text();
+          return super.text();
         }
 
         protected TransactionIsolation(java.lang.String text) {
@@ -5533,7 +5529,7 @@ public class xL0gluGCXAA extends Schema {
 
           @Override
           public String text() {
-            return (String)super.text();
+            return super.text();
           }
 
           @Override
@@ -5574,7 +5570,7 @@ public class xL0gluGCXAA extends Schema {
 
           @Override
           public Integer text() {
-            return (Integer)super.text();
+            return super.text();
           }
 
           @Override
@@ -5603,7 +5599,7 @@ public class xL0gluGCXAA extends Schema {
 
         @Override
         public Boolean text() {
-          return (Boolean)super.text();
+          return super.text();
         }
 
         public AbandonedUsageTracking(final Boolean text) {
@@ -5708,7 +5704,7 @@ public class xL0gluGCXAA extends Schema {
 
         @Override
         public Boolean text() {
-          return (Boolean)super.text();
+          return super.text();
         }
 
         public AllowAccessToUnderlyingConnection(final Boolean text) {
@@ -7098,8 +7094,7 @@ public class xL0gluGCXAA extends Schema {
 
         @Override
         public Boolean text() {
-          // The cast assumes the superclass only ever holds a Boolean for this type.
-          return (Boolean)super.text();
+          return super.text();
         }
 
         public TestOnCreate(final Boolean text) {
@@ -7212,7 +7207,7 @@ public class xL0gluGCXAA extends Schema {
 
         @Override
         public Boolean text() {
-          return (Boolean)super.text();
+          return super.text();
         }
 
         public TestOnBorrow(final Boolean text) {
@@ -7316,7 +7311,7 @@ public class xL0gluGCXAA extends Schema {
 
         @Override
         public Boolean text() {
-          return (Boolean)super.text();
+          return super.text();
         }
 
         public TestOnReturn(final Boolean text) {
@@ -7420,7 +7415,7 @@ public class xL0gluGCXAA extends Schema {
 
         @Override
         public Boolean text() {
-          return (Boolean)super.text();
+          return super.text();
         }
 
         public TestWhileIdle(final Boolean text) {
@@ -8694,7 +8689,7 @@ public class xL0gluGCXAA extends Schema {
     
     @Override
     public String text() {
-      return (String)super.text();
+      return super.text();
     }
     
     @Override
@@ -8831,7 +8826,7 @@ public class xL0gluGCXAA extends Schema {
     }
     
     public String text() {
-      return (String)super.text();
+      return super.text();
     }
     
     public void text(final String text) {
