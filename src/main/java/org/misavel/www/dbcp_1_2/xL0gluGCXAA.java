@@ -2178,7 +2178,7 @@ public class xL0gluGCXAA extends Schema {
          * The element is recorded through the audit, which enforces the one-or-more bound, and the
          * same instance is returned so calls can be chained.
          */
-        @ElementSpec(minOccurs=1,maxOccurs=2147483647)
+        @ElementSpec(minOccurs=1,maxOccurs=Integer.MAX_VALUE)
         public Property addProperty(final Property property) {
           _$$addElement(_propertyLocal, property);
           return property;
@@ -8698,10 +8698,10 @@ public class xL0gluGCXAA extends Schema {
     }
     
     /**
-     * The upper bound 2147483647 is Integer.MAX_VALUE, the same limit the audit is built with. The
+     * The upper bound is Integer.MAX_VALUE, the same limit the audit is built with. The
      * argument is returned as given, so calls can be chained.
      */
-    @ElementSpec(minOccurs=1, maxOccurs=2147483647)
+    @ElementSpec(minOccurs=1, maxOccurs=Integer.MAX_VALUE)
     public $Dbcp addDbcpDbcp(final $Dbcp _dbcpdbcpRef) {
       _$$addElement(this._dbcpdbcpRef, _dbcpdbcpRef);
       return _dbcpdbcpRef;
