@@ -446,31 +446,31 @@ public class xL0gluGCXAA extends Schema {
       // An exact QName match is parsed with the known binding class. Only if that fails is a
       // substitution-group member tried, and it is parsed by its own registered type.
       if ("http://www.misavel.org/dbcp-1.2.xsd".equals(element.getNamespaceURI()) && "jdbc".equals(element.getLocalName()))
-        return _$$addElement(_jdbcLocal, (Jdbc)Binding.parse(element, Jdbc.class));
+        return _$$addElement(_jdbcLocal, Binding.parse(element, Jdbc.class));
       if (Binding._$$iSsubstitutionGroup(new javax.xml.namespace.QName(element.getNamespaceURI(), element.getLocalName()), "http://www.misavel.org/dbcp-1.2.xsd", "jdbc"))
         return _$$addElement(_jdbcLocal, (Jdbc)Binding.parse(element));
       if ("http://www.misavel.org/dbcp-1.2.xsd".equals(element.getNamespaceURI()) && "default".equals(element.getLocalName()))
-        return _$$addElement(_defaultLocal, (Default)Binding.parse(element, Default.class));
+        return _$$addElement(_defaultLocal, Binding.parse(element, Default.class));
       if (Binding._$$iSsubstitutionGroup(new javax.xml.namespace.QName(element.getNamespaceURI(), element.getLocalName()), "http://www.misavel.org/dbcp-1.2.xsd", "default"))
         return _$$addElement(_defaultLocal, (Default)Binding.parse(element));
       if ("http://www.misavel.org/dbcp-1.2.xsd".equals(element.getNamespaceURI()) && "connection".equals(element.getLocalName()))
-        return _$$addElement(_connectionLocal, (Connection)Binding.parse(element, Connection.class));
+        return _$$addElement(_connectionLocal, Binding.parse(element, Connection.class));
       if (Binding._$$iSsubstitutionGroup(new javax.xml.namespace.QName(element.getNamespaceURI(), element.getLocalName()), "http://www.misavel.org/dbcp-1.2.xsd", "connection"))
         return _$$addElement(_connectionLocal, (Connection)Binding.parse(element));
       if ("http://www.misavel.org/dbcp-1.2.xsd".equals(element.getNamespaceURI()) && "size".equals(element.getLocalName()))
-        return _$$addElement(_sizeLocal, (Size)Binding.parse(element, Size.class));
+        return _$$addElement(_sizeLocal, Binding.parse(element, Size.class));
       if (Binding._$$iSsubstitutionGroup(new javax.xml.namespace.QName(element.getNamespaceURI(), element.getLocalName()), "http://www.misavel.org/dbcp-1.2.xsd", "size"))
         return _$$addElement(_sizeLocal, (Size)Binding.parse(element));
       if ("http://www.misavel.org/dbcp-1.2.xsd".equals(element.getNamespaceURI()) && "pool".equals(element.getLocalName()))
-        return _$$addElement(_poolLocal, (Pool)Binding.parse(element, Pool.class));
+        return _$$addElement(_poolLocal, Binding.parse(element, Pool.class));
       if (Binding._$$iSsubstitutionGroup(new javax.xml.namespace.QName(element.getNamespaceURI(), element.getLocalName()), "http://www.misavel.org/dbcp-1.2.xsd", "pool"))
         return _$$addElement(_poolLocal, (Pool)Binding.parse(element));
       if ("http://www.misavel.org/dbcp-1.2.xsd".equals(element.getNamespaceURI()) && "validation".equals(element.getLocalName()))
-        return _$$addElement(_validationLocal, (Validation)Binding.parse(element, Validation.class));
+        return _$$addElement(_validationLocal, Binding.parse(element, Validation.class));
       if (Binding._$$iSsubstitutionGroup(new javax.xml.namespace.QName(element.getNamespaceURI(), element.getLocalName()), "http://www.misavel.org/dbcp-1.2.xsd", "validation"))
         return _$$addElement(_validationLocal, (Validation)Binding.parse(element));
       if ("http://www.misavel.org/dbcp-1.2.xsd".equals(element.getNamespaceURI()) && "logging".equals(element.getLocalName()))
-        return _$$addElement(_loggingLocal, (Logging)Binding.parse(element, Logging.class));
+        return _$$addElement(_loggingLocal, Binding.parse(element, Logging.class));
       if (Binding._$$iSsubstitutionGroup(new javax.xml.namespace.QName(element.getNamespaceURI(), element.getLocalName()), "http://www.misavel.org/dbcp-1.2.xsd", "logging"))
         return _$$addElement(_loggingLocal, (Logging)Binding.parse(element));
       // The element is parsed as JmxName and stored through its stringNonEmpty base type.
@@ -2263,7 +2263,7 @@ public class xL0gluGCXAA extends Schema {
         protected boolean parseElement(final org.w3c.dom.Element element)
           throws ValidationException {
           if ("http://www.misavel.org/dbcp-1.2.xsd".equals(element.getNamespaceURI()) && "property".equals(element.getLocalName()))
-            return _$$addElement(_propertyLocal, (Property)Binding.parse(element, Property.class));
+            return _$$addElement(_propertyLocal, Binding.parse(element, Property.class));
 
           if (Binding._$$iSsubstitutionGroup(new javax.xml.namespace.QName(element.getNamespaceURI(), element.getLocalName()), "http://www.misavel.org/dbcp-1.2.xsd", "property"))
             return _$$addElement(_propertyLocal, (Property)Binding.parse(element));
@@ -2400,13 +2400,13 @@ public class xL0gluGCXAA extends Schema {
       protected boolean parseElement(final org.w3c.dom.Element element)
         throws ValidationException {
         if ("http://www.misavel.org/dbcp-1.2.xsd".equals(element.getNamespaceURI()) && "properties".equals(element.getLocalName()))
-          return _$$addElement(_propertiesLocal, (Properties)Binding.parse(element, Properties.class));
+          return _$$addElement(_propertiesLocal, Binding.parse(element, Properties.class));
 
         if (Binding._$$iSsubstitutionGroup(new javax.xml.namespace.QName(element.getNamespaceURI(), element.getLocalName()), "http://www.misavel.org/dbcp-1.2.xsd", "properties"))
           return _$$addElement(_propertiesLocal, (Properties)Binding.parse(element));
 
         if ("http://www.misavel.org/dbcp-1.2.xsd".equals(element.getNamespaceURI()) && "initSqls".equals(element.getLocalName()))
-          return _$$addElement(_initSqlsLocal, (InitSqls)Binding.parse(element, InitSqls.class));
+          return _$$addElement(_initSqlsLocal, Binding.parse(element, InitSqls.class));
 
         if (Binding._$$iSsubstitutionGroup(new javax.xml.namespace.QName(element.getNamespaceURI(), element.getLocalName()), "http://www.misavel.org/dbcp-1.2.xsd", "initSqls"))
           return _$$addElement(_initSqlsLocal, (InitSqls)Binding.parse(element));
@@ -2900,7 +2900,7 @@ public class xL0gluGCXAA extends Schema {
         if (Binding._$$iSsubstitutionGroup(new javax.xml.namespace.QName(element.getNamespaceURI(), element.getLocalName()),"http://www.misavel.org/dbcp-1.2.xsd", "maxTotal"))
           return _$$addElement(this._maxTotalLocal, ($IndefinitePositiveInt)Binding.parse(element));
         if ("http://www.misavel.org/dbcp-1.2.xsd".equals(element.getNamespaceURI()) && "poolPreparedStatements".equals(element.getLocalName()))
-          return _$$addElement(this._poolPreparedStatementsLocal, (PoolPreparedStatements)Binding.parse(element, PoolPreparedStatements.class));
+          return _$$addElement(this._poolPreparedStatementsLocal, Binding.parse(element, PoolPreparedStatements.class));
         if (Binding._$$iSsubstitutionGroup(new javax.xml.namespace.QName(element.getNamespaceURI(), element.getLocalName()),"http://www.misavel.org/dbcp-1.2.xsd", "poolPreparedStatements"))
           return _$$addElement(this._poolPreparedStatementsLocal, (PoolPreparedStatements)Binding.parse(element));
         return super.parseElement(element);
@@ -3438,9 +3438,8 @@ public class xL0gluGCXAA extends Schema {
         }
 
         public $IndefinitePositiveInt getMaxOpen() {
-          // Reads the current maxOpen child from the audit; the cast narrows it to
-          // $IndefinitePositiveInt.
-          return ($IndefinitePositiveInt)this._maxOpenLocal.getElement();
+          // Reads the current maxOpen child from the audit.
+          return this._maxOpenLocal.getElement();
         }
 
         @Override
@@ -3719,9 +3718,8 @@ public class xL0gluGCXAA extends Schema {
        * @return The value of the <code>queue</code> element.
        */
       public Queue getQueue() {
-        // Returns whatever the audit currently holds, cast to the child's type. Every getter below
-        // works the same way.
-        return (Queue)this._queueLocal.getElement();
+        // Returns whatever the audit currently holds. Every getter below works the same way.
+        return this._queueLocal.getElement();
       }
       
       /**
@@ -3742,7 +3740,7 @@ public class xL0gluGCXAA extends Schema {
        * @return The value of the <code>cacheState</code> element.
        */
       public XMLSchema.yAA.$Boolean getCacheState() {
-        return (XMLSchema.yAA.$Boolean)this._cacheStateLocal.getElement();
+        return this._cacheStateLocal.getElement();
       }
       
       /**
@@ -3763,7 +3761,7 @@ public class xL0gluGCXAA extends Schema {
        * @return The value of the <code>maxWait</code> element.
        */
       public $IndefinitePositiveLong getMaxWait() {
-        return ($IndefinitePositiveLong)this._maxWaitLocal.getElement();
+        return this._maxWaitLocal.getElement();
       }
       
       /**
@@ -3786,7 +3784,7 @@ public class xL0gluGCXAA extends Schema {
        * @return The value of the <code>maxConnectionLifetime</code> element.
        */
       public $IndefinitePositiveLong getMaxConnectionLifetime() {
-        return ($IndefinitePositiveLong)this._maxConnectionLifetimeLocal.getElement();
+        return this._maxConnectionLifetimeLocal.getElement();
       }
       
       /**
@@ -3807,7 +3805,7 @@ public class xL0gluGCXAA extends Schema {
        * @return The value of the <code>autoCommitOnReturn</code> element.
        */
       public XMLSchema.yAA.$Boolean getAutoCommitOnReturn() {
-        return (XMLSchema.yAA.$Boolean)this._autoCommitOnReturnLocal.getElement();
+        return this._autoCommitOnReturnLocal.getElement();
       }
       
       /**
@@ -3828,7 +3826,7 @@ public class xL0gluGCXAA extends Schema {
        * @return The value of the <code>rollbackOnReturn</code> element.
        */
       public XMLSchema.yAA.$Boolean getRollbackOnReturn() {
-        return (XMLSchema.yAA.$Boolean)this._rollbackOnReturnLocal.getElement();
+        return this._rollbackOnReturnLocal.getElement();
       }
       
       /**
@@ -3849,7 +3847,7 @@ public class xL0gluGCXAA extends Schema {
        * @return The value of the <code>removeAbandoned</code> element.
        */
       public RemoveAbandoned getRemoveAbandoned() {
-        return (RemoveAbandoned)this._removeAbandonedLocal.getElement();
+        return this._removeAbandonedLocal.getElement();
       }
       
       /**
@@ -3872,7 +3870,7 @@ public class xL0gluGCXAA extends Schema {
        * @return The value of the <code>abandonedUsageTracking</code> element.
        */
       public XMLSchema.yAA.$Boolean getAbandonedUsageTracking() {
-        return (XMLSchema.yAA.$Boolean)this._abandonedUsageTrackingLocal.getElement();
+        return this._abandonedUsageTrackingLocal.getElement();
       }
       
       /**
@@ -3896,7 +3894,7 @@ public class xL0gluGCXAA extends Schema {
        *         element.
        */
       public XMLSchema.yAA.$Boolean getAllowAccessToUnderlyingConnection() {
-        return (XMLSchema.yAA.$Boolean)this._allowAccessToUnderlyingConnectionLocal.getElement();
+        return this._allowAccessToUnderlyingConnectionLocal.getElement();
       }
       
       /**
@@ -3917,7 +3915,7 @@ public class xL0gluGCXAA extends Schema {
        * @return The value of the <code>eviction</code> element.
        */
       public Eviction getEviction() {
-        return (Eviction)this._evictionLocal.getElement();
+        return this._evictionLocal.getElement();
       }
       
       @Override
@@ -3991,7 +3989,7 @@ public class xL0gluGCXAA extends Schema {
         // substitute is parsed by Binding.parse(element) alone and only then cast to the child's
         // type. Keep each pair in this order when adding a child.
         if ("http://www.misavel.org/dbcp-1.2.xsd".equals(element.getNamespaceURI()) && "queue".equals(element.getLocalName()))
-          return _$$addElement(_queueLocal, (Queue)Binding.parse(element, Queue.class));
+          return _$$addElement(_queueLocal, Binding.parse(element, Queue.class));
         else if (Binding._$$iSsubstitutionGroup(new javax.xml.namespace.QName(element.getNamespaceURI(), element.getLocalName()), "http://www.misavel.org/dbcp-1.2.xsd", "queue"))
           return _$$addElement(_queueLocal, (Queue)Binding.parse(element));
         else if ("http://www.misavel.org/dbcp-1.2.xsd".equals(element.getNamespaceURI()) && "cacheState".equals(element.getLocalName()))
@@ -4015,7 +4013,7 @@ public class xL0gluGCXAA extends Schema {
         else if (Binding._$$iSsubstitutionGroup(new javax.xml.namespace.QName(element.getNamespaceURI(), element.getLocalName()), "http://www.misavel.org/dbcp-1.2.xsd", "rollbackOnReturn"))
           return _$$addElement(_rollbackOnReturnLocal, (XMLSchema.yAA.$Boolean)Binding.parse(element));
         else if ("http://www.misavel.org/dbcp-1.2.xsd".equals(element.getNamespaceURI()) && "removeAbandoned".equals(element.getLocalName()))
-          return _$$addElement(_removeAbandonedLocal, (RemoveAbandoned)Binding.parse(element, RemoveAbandoned.class));
+          return _$$addElement(_removeAbandonedLocal, Binding.parse(element, RemoveAbandoned.class));
         else if (Binding._$$iSsubstitutionGroup(new javax.xml.namespace.QName(element.getNamespaceURI(), element.getLocalName()), "http://www.misavel.org/dbcp-1.2.xsd", "removeAbandoned"))
           return _$$addElement(_removeAbandonedLocal, (RemoveAbandoned)Binding.parse(element));
         else if ("http://www.misavel.org/dbcp-1.2.xsd".equals(element.getNamespaceURI()) && "abandonedUsageTracking".equals(element.getLocalName()))
@@ -4027,7 +4025,7 @@ public class xL0gluGCXAA extends Schema {
         else if (Binding._$$iSsubstitutionGroup(new javax.xml.namespace.QName(element.getNamespaceURI(), element.getLocalName()), "http://www.misavel.org/dbcp-1.2.xsd", "allowAccessToUnderlyingConnection"))
           return _$$addElement(_allowAccessToUnderlyingConnectionLocal, (XMLSchema.yAA.$Boolean)Binding.parse(element));
         else if ("http://www.misavel.org/dbcp-1.2.xsd".equals(element.getNamespaceURI()) && "eviction".equals(element.getLocalName()))
-          return _$$addElement(_evictionLocal, (Eviction)Binding.parse(element, Eviction.class));
+          return _$$addElement(_evictionLocal, Binding.parse(element, Eviction.class));
         else if (Binding._$$iSsubstitutionGroup(new javax.xml.namespace.QName(element.getNamespaceURI(), element.getLocalName()), "http://www.misavel.org/dbcp-1.2.xsd", "eviction"))
           return _$$addElement(_evictionLocal, (Eviction)Binding.parse(element));
 
@@ -7750,9 +7748,9 @@ public class xL0gluGCXAA extends Schema {
     @QName(namespaceURI="http://www.misavel.org/dbcp-1.2.xsd", localPart="logging", prefix="dbcp")
     public static class Logging extends XMLSchema.yAA.$AnySimpleType<String> implements ComplexType, Element {
       private static final javax.xml.namespace.QName NAME = new javax.xml.namespace.QName("http://www.misavel.org/dbcp-1.2.xsd", "logging", "dbcp");
-      private ElementAudit<Level> _levelLocal = new ElementAudit<Level>(Level.class, (Logging)this, null, new javax.xml.namespace.QName("http://www.misavel.org/dbcp-1.2.xsd", "level", "dbcp"), new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "token", "dbcp"), true, false, 1, 1);
-      private ElementAudit<XMLSchema.yAA.$Boolean> _logExpiredConnectionsLocal = new ElementAudit<XMLSchema.yAA.$Boolean>(XMLSchema.yAA.$Boolean.class, (Logging)this, null, new javax.xml.namespace.QName("http://www.misavel.org/dbcp-1.2.xsd", "logExpiredConnections", "dbcp"), new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "boolean", "dbcp"), true, false, 0, 1);
-      private ElementAudit<XMLSchema.yAA.$Boolean> _logAbandonedLocal = new ElementAudit<XMLSchema.yAA.$Boolean>(XMLSchema.yAA.$Boolean.class, (Logging)this, null, new javax.xml.namespace.QName("http://www.misavel.org/dbcp-1.2.xsd", "logAbandoned", "dbcp"), new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "boolean", "dbcp"), true, false, 0, 1);
+      private ElementAudit<Level> _levelLocal = new ElementAudit<Level>(Level.class, this, null, new javax.xml.namespace.QName("http://www.misavel.org/dbcp-1.2.xsd", "level", "dbcp"), new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "token", "dbcp"), true, false, 1, 1);
+      private ElementAudit<XMLSchema.yAA.$Boolean> _logExpiredConnectionsLocal = new ElementAudit<XMLSchema.yAA.$Boolean>(XMLSchema.yAA.$Boolean.class, this, null, new javax.xml.namespace.QName("http://www.misavel.org/dbcp-1.2.xsd", "logExpiredConnections", "dbcp"), new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "boolean", "dbcp"), true, false, 0, 1);
+      private ElementAudit<XMLSchema.yAA.$Boolean> _logAbandonedLocal = new ElementAudit<XMLSchema.yAA.$Boolean>(XMLSchema.yAA.$Boolean.class, this, null, new javax.xml.namespace.QName("http://www.misavel.org/dbcp-1.2.xsd", "logAbandoned", "dbcp"), new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "boolean", "dbcp"), true, false, 0, 1);
 
       /**
        * Binding for element {@literal dbcp:level}, a restriction of {@literal xs:token}.
@@ -7891,7 +7889,7 @@ public class xL0gluGCXAA extends Schema {
 
         @Override()
         protected XMLSchema.yAA.$Token inherits() {
-          return (Level)this;
+          return this;
         }
 
         @Override()
@@ -8010,7 +8008,7 @@ public class xL0gluGCXAA extends Schema {
 
         @Override()
         protected XMLSchema.yAA.$Boolean inherits() {
-          return (LogExpiredConnections)this;
+          return this;
         }
 
         @Override()
@@ -8127,7 +8125,7 @@ public class xL0gluGCXAA extends Schema {
 
         @Override()
         protected XMLSchema.yAA.$Boolean inherits() {
-          return (LogAbandoned)this;
+          return this;
         }
 
         @Override()
@@ -8241,7 +8239,7 @@ public class xL0gluGCXAA extends Schema {
       }
 
       public Level getLevel() {
-        return (Level)this._levelLocal.getElement();
+        return this._levelLocal.getElement();
       }
 
       /**
@@ -8256,7 +8254,7 @@ public class xL0gluGCXAA extends Schema {
       }
 
       public XMLSchema.yAA.$Boolean getLogExpiredConnections() {
-        return (XMLSchema.yAA.$Boolean)this._logExpiredConnectionsLocal.getElement();
+        return this._logExpiredConnectionsLocal.getElement();
       }
 
       /**
@@ -8271,12 +8269,12 @@ public class xL0gluGCXAA extends Schema {
       }
 
       public XMLSchema.yAA.$Boolean getLogAbandoned() {
-        return (XMLSchema.yAA.$Boolean)this._logAbandonedLocal.getElement();
+        return this._logAbandonedLocal.getElement();
       }
 
       @Override()
       protected Logging inherits() {
-        return (Logging)this;
+        return this;
       }
 
       @Override()
@@ -8333,7 +8331,7 @@ public class xL0gluGCXAA extends Schema {
         // parsed into the nested Level class. A substitute is parsed without a target class and
         // then cast to Level, which throws ClassCastException if the result is not a Level.
         if ("http://www.misavel.org/dbcp-1.2.xsd".equals(_$$element.getNamespaceURI()) && "level".equals(_$$element.getLocalName())) {
-          return _$$addElement(this._levelLocal, (Level)Binding.parse(_$$element, Logging.Level.class));
+          return _$$addElement(this._levelLocal, Binding.parse(_$$element, Logging.Level.class));
         }
         else if (Binding._$$iSsubstitutionGroup(new javax.xml.namespace.QName(_$$element.getNamespaceURI(), _$$element.getLocalName()), "http://www.misavel.org/dbcp-1.2.xsd", "level")) {
           return _$$addElement(this._levelLocal, (Level)Binding.parse(_$$element));
@@ -8462,7 +8460,7 @@ public class xL0gluGCXAA extends Schema {
 
       @Override()
       protected xL9gluGCXAA.$StringNonEmpty inherits() {
-        return (JmxName)this;
+        return this;
       }
 
       @Override()
@@ -8715,7 +8713,7 @@ public class xL0gluGCXAA extends Schema {
       final BindingList<$Dbcp> values = getDbcpDbcp();
       // Returns null instead of throwing when the list is null or the index is out of range, so
       // getDbcpDbcp(-1) and getDbcpDbcp(size()) both give null.
-      return values != null && index >= 0 && values.size() > index ? ($Dbcp)values.get(index) : null;
+      return values != null && index >= 0 && values.size() > index ? values.get(index) : null;
     }
     
     @Override
