@@ -740,8 +740,7 @@ public class xL0gluGCXAA extends Schema {
 
       @Override
       protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-        final org.w3c.dom.Element node = super.marshal(parent, name, type);
-        return node;
+        return super.marshal(parent, name, type);
       }
 
       @Override
@@ -878,8 +877,7 @@ public class xL0gluGCXAA extends Schema {
 
         @Override
         protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-          final org.w3c.dom.Element node = super.marshal(parent, name, type);
-          return node;
+          return super.marshal(parent, name, type);
         }
 
         @Override
@@ -902,8 +900,7 @@ public class xL0gluGCXAA extends Schema {
 
         @Override
         public int hashCode() {
-          int hashCode = super.hashCode();
-          return hashCode;
+          return super.hashCode();
         }
       }
 
@@ -979,8 +976,7 @@ public class xL0gluGCXAA extends Schema {
 
         @Override
         protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-          final org.w3c.dom.Element node = super.marshal(parent, name, type);
-          return node;
+          return super.marshal(parent, name, type);
         }
 
         @Override
@@ -1003,8 +999,7 @@ public class xL0gluGCXAA extends Schema {
 
         @Override
         public int hashCode() {
-          int hashCode = super.hashCode();
-          return hashCode;
+          return super.hashCode();
         }
       }
     }
@@ -1155,8 +1150,7 @@ public class xL0gluGCXAA extends Schema {
       protected org.w3c.dom.Element marshal(org.w3c.dom.Element parent, javax.xml.namespace.QName name, javax.xml.namespace.QName type) throws MarshalException {
         // Adds nothing to the superclass result. Children are appended by the no-argument marshal,
         // not here.
-        final org.w3c.dom.Element node = super.marshal(parent, name, type);
-        return node;
+        return super.marshal(parent, name, type);
       }
 
       @Override
@@ -1354,8 +1348,7 @@ public class xL0gluGCXAA extends Schema {
 
         @Override
         protected org.w3c.dom.Element marshal(org.w3c.dom.Element parent, javax.xml.namespace.QName name, javax.xml.namespace.QName type) throws MarshalException {
-          final org.w3c.dom.Element node = super.marshal(parent, name, type);
-          return node;
+          return super.marshal(parent, name, type);
         }
 
         @Override
@@ -1380,8 +1373,7 @@ public class xL0gluGCXAA extends Schema {
         public int hashCode() {
           // Adds nothing to the superclass hash, which keeps it in line with equals delegating to
           // super.
-          int hashCode = super.hashCode();
-          return hashCode;
+          return super.hashCode();
         }
       }
 
@@ -1463,8 +1455,7 @@ public class xL0gluGCXAA extends Schema {
 
         @Override
         protected org.w3c.dom.Element marshal(org.w3c.dom.Element parent, javax.xml.namespace.QName name, javax.xml.namespace.QName type) throws MarshalException {
-          final org.w3c.dom.Element node = super.marshal(parent, name, type);
-          return node;
+          return super.marshal(parent, name, type);
         }
 
         @Override
@@ -1487,8 +1478,7 @@ public class xL0gluGCXAA extends Schema {
 
         @Override
         public int hashCode() {
-          int hashCode = super.hashCode();
-          return hashCode;
+          return super.hashCode();
         }
       }
 
@@ -1571,8 +1561,7 @@ public class xL0gluGCXAA extends Schema {
 
         @Override
         protected org.w3c.dom.Element marshal(org.w3c.dom.Element parent, javax.xml.namespace.QName name, javax.xml.namespace.QName type) throws MarshalException {
-          final org.w3c.dom.Element node = super.marshal(parent, name, type);
-          return node;
+          return super.marshal(parent, name, type);
         }
 
         @Override
@@ -1595,8 +1584,7 @@ public class xL0gluGCXAA extends Schema {
 
         @Override
         public int hashCode() {
-          int hashCode = super.hashCode();
-          return hashCode;
+          return super.hashCode();
         }
       }
 
@@ -1684,8 +1672,7 @@ public class xL0gluGCXAA extends Schema {
 
         @Override
         protected org.w3c.dom.Element marshal(org.w3c.dom.Element parent, javax.xml.namespace.QName name, javax.xml.namespace.QName type) throws MarshalException {
-          final org.w3c.dom.Element node = super.marshal(parent, name, type);
-          return node;
+          return super.marshal(parent, name, type);
         }
 
         @Override
@@ -1708,8 +1695,7 @@ public class xL0gluGCXAA extends Schema {
 
         @Override
         public int hashCode() {
-          int hashCode = super.hashCode();
-          return hashCode;
+          return super.hashCode();
         }
       }
 
@@ -1873,8 +1859,7 @@ public class xL0gluGCXAA extends Schema {
         @Override
         protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type)
           throws MarshalException {
-          final org.w3c.dom.Element node = super.marshal(parent, name, type);
-          return node;
+          return super.marshal(parent, name, type);
         }
 
         @Override
@@ -2250,8 +2235,7 @@ public class xL0gluGCXAA extends Schema {
         @Override
         protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type)
           throws MarshalException {
-          final org.w3c.dom.Element node = super.marshal(parent, name, type);
-          return node;
+          return super.marshal(parent, name, type);
         }
 
         /**
@@ -2388,8 +2372,7 @@ public class xL0gluGCXAA extends Schema {
       @Override
       protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type)
         throws MarshalException {
-        final org.w3c.dom.Element node = super.marshal(parent, name, type);
-        return node;
+        return super.marshal(parent, name, type);
       }
 
       /**
@@ -2557,8 +2540,7 @@ public class xL0gluGCXAA extends Schema {
 
         @Override
         protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-          final org.w3c.dom.Element node = super.marshal(parent, name, type);
-          return node;
+          return super.marshal(parent, name, type);
         }
 
         /**
@@ -2695,8 +2677,7 @@ public class xL0gluGCXAA extends Schema {
 
           @Override
           protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-            final org.w3c.dom.Element node = super.marshal(parent, name, type);
-            return node;
+            return super.marshal(parent, name, type);
           }
 
           @Override
@@ -2723,8 +2704,7 @@ public class xL0gluGCXAA extends Schema {
 
           @Override
           public int hashCode() {
-            int hashCode = super.hashCode();
-            return hashCode;
+            return super.hashCode();
           }
         }
       }
@@ -2868,8 +2848,7 @@ public class xL0gluGCXAA extends Schema {
 
       @Override
       protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-        final org.w3c.dom.Element node = super.marshal(parent, name, type);
-        return node;
+        return super.marshal(parent, name, type);
       }
 
       /**
@@ -3066,8 +3045,7 @@ public class xL0gluGCXAA extends Schema {
 
         @Override
         protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-          final org.w3c.dom.Element node = super.marshal(parent, name, type);
-          return node;
+          return super.marshal(parent, name, type);
         }
 
         @Override
@@ -3092,8 +3070,7 @@ public class xL0gluGCXAA extends Schema {
         public int hashCode() {
           // Adds nothing beyond the base hash, which matches equals deferring to super for
           // everything past the type check.
-          int hashCode = super.hashCode();
-          return hashCode;
+          return super.hashCode();
         }
       }
 
@@ -3172,8 +3149,7 @@ public class xL0gluGCXAA extends Schema {
 
         @Override
         protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-          final org.w3c.dom.Element node = super.marshal(parent, name, type);
-          return node;
+          return super.marshal(parent, name, type);
         }
 
         @Override
@@ -3194,8 +3170,7 @@ public class xL0gluGCXAA extends Schema {
 
         @Override
         public int hashCode() {
-          int hashCode = super.hashCode();
-          return hashCode;
+          return super.hashCode();
         }
       }
 
@@ -3275,8 +3250,7 @@ public class xL0gluGCXAA extends Schema {
 
         @Override
         protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-          final org.w3c.dom.Element node = super.marshal(parent, name, type);
-          return node;
+          return super.marshal(parent, name, type);
         }
 
         @Override
@@ -3299,8 +3273,7 @@ public class xL0gluGCXAA extends Schema {
 
         @Override
         public int hashCode() {
-          int hashCode = super.hashCode();
-          return hashCode;
+          return super.hashCode();
         }
       }
 
@@ -3379,8 +3352,7 @@ public class xL0gluGCXAA extends Schema {
 
         @Override
         protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-          final org.w3c.dom.Element node = super.marshal(parent, name, type);
-          return node;
+          return super.marshal(parent, name, type);
         }
 
         @Override
@@ -3401,8 +3373,7 @@ public class xL0gluGCXAA extends Schema {
 
         @Override
         public int hashCode() {
-          int hashCode = super.hashCode();
-          return hashCode;
+          return super.hashCode();
         }
       }
 
@@ -3488,8 +3459,7 @@ public class xL0gluGCXAA extends Schema {
 
         @Override
         protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-          final org.w3c.dom.Element node = super.marshal(parent, name, type);
-          return node;
+          return super.marshal(parent, name, type);
         }
 
         @Override
@@ -3617,8 +3587,7 @@ public class xL0gluGCXAA extends Schema {
 
           @Override
           protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-            final org.w3c.dom.Element node = super.marshal(parent, name, type);
-            return node;
+            return super.marshal(parent, name, type);
           }
 
           @Override
@@ -3639,8 +3608,7 @@ public class xL0gluGCXAA extends Schema {
 
           @Override
           public int hashCode() {
-            int hashCode = super.hashCode();
-            return hashCode;
+            return super.hashCode();
           }
         }
       }
@@ -3972,8 +3940,7 @@ public class xL0gluGCXAA extends Schema {
       
       @Override
       protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-        final org.w3c.dom.Element node = super.marshal(parent, name, type);
-        return node;
+        return super.marshal(parent, name, type);
       }
       
       /**
@@ -4396,8 +4363,7 @@ public class xL0gluGCXAA extends Schema {
          */
         @Override
         protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-          final org.w3c.dom.Element node = super.marshal(parent, name, type);
-          return node;
+          return super.marshal(parent, name, type);
         }
 
         @Override
@@ -4424,8 +4390,7 @@ public class xL0gluGCXAA extends Schema {
         public int hashCode() {
           // Defers to super.hashCode(), which keeps hashing consistent with equals, since equals
           // also defers to super.
-          int hashCode = super.hashCode();
-          return hashCode;
+          return super.hashCode();
         }
       }
 
@@ -4562,8 +4527,7 @@ public class xL0gluGCXAA extends Schema {
          */
         @Override
         protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-          final org.w3c.dom.Element node = super.marshal(parent, name, type);
-          return node;
+          return super.marshal(parent, name, type);
         }
 
         @Override
@@ -4587,8 +4551,7 @@ public class xL0gluGCXAA extends Schema {
         @Override
         public int hashCode() {
           // Matches equals, which also leaves the decision to the superclass.
-          int hashCode = super.hashCode();
-          return hashCode;
+          return super.hashCode();
         }
       }
 
@@ -4728,8 +4691,7 @@ public class xL0gluGCXAA extends Schema {
          */
         @Override
         protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-          final org.w3c.dom.Element node = super.marshal(parent, name, type);
-          return node;
+          return super.marshal(parent, name, type);
         }
 
         @Override
@@ -4752,8 +4714,7 @@ public class xL0gluGCXAA extends Schema {
 
         @Override
         public int hashCode() {
-          int hashCode = super.hashCode();
-          return hashCode;
+          return super.hashCode();
         }
       }
 
@@ -4892,8 +4853,7 @@ public class xL0gluGCXAA extends Schema {
          */
         @Override
         protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-          final org.w3c.dom.Element node = super.marshal(parent, name, type);
-          return node;
+          return super.marshal(parent, name, type);
         }
 
         @Override
@@ -4915,8 +4875,7 @@ public class xL0gluGCXAA extends Schema {
 
         @Override
         public int hashCode() {
-          int hashCode = super.hashCode();
-          return hashCode;
+          return super.hashCode();
         }
       }
 
@@ -5053,8 +5012,7 @@ public class xL0gluGCXAA extends Schema {
          */
         @Override
         protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-          final org.w3c.dom.Element node = super.marshal(parent, name, type);
-          return node;
+          return super.marshal(parent, name, type);
         }
 
         @Override
@@ -5077,8 +5035,7 @@ public class xL0gluGCXAA extends Schema {
 
         @Override
         public int hashCode() {
-          int hashCode = super.hashCode();
-          return hashCode;
+          return super.hashCode();
         }
       }
 
@@ -5216,8 +5173,7 @@ public class xL0gluGCXAA extends Schema {
          */
         @Override
         protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-          final org.w3c.dom.Element node = super.marshal(parent, name, type);
-          return node;
+          return super.marshal(parent, name, type);
         }
 
         @Override
@@ -5240,8 +5196,7 @@ public class xL0gluGCXAA extends Schema {
 
         @Override
         public int hashCode() {
-          int hashCode = super.hashCode();
-          return hashCode;
+          return super.hashCode();
         }
       }
 
@@ -5654,8 +5609,7 @@ public class xL0gluGCXAA extends Schema {
 
         @Override
         protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-          final org.w3c.dom.Element node = super.marshal(parent, name, type);
-          return node;
+          return super.marshal(parent, name, type);
         }
 
         @Override
@@ -5678,8 +5632,7 @@ public class xL0gluGCXAA extends Schema {
 
         @Override
         public int hashCode() {
-          int hashCode = super.hashCode();
-          return hashCode;
+          return super.hashCode();
         }
       }
 
@@ -5755,8 +5708,7 @@ public class xL0gluGCXAA extends Schema {
 
         @Override
         protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-          final org.w3c.dom.Element node = super.marshal(parent, name, type);
-          return node;
+          return super.marshal(parent, name, type);
         }
 
         @Override
@@ -5778,8 +5730,7 @@ public class xL0gluGCXAA extends Schema {
 
         @Override
         public int hashCode() {
-          int hashCode = super.hashCode();
-          return hashCode;
+          return super.hashCode();
         }
       }
 
@@ -5924,8 +5875,7 @@ public class xL0gluGCXAA extends Schema {
 
         @Override
         protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-          final org.w3c.dom.Element node = super.marshal(parent, name, type);
-          return node;
+          return super.marshal(parent, name, type);
         }
 
         @Override
@@ -6126,8 +6076,7 @@ public class xL0gluGCXAA extends Schema {
 
           @Override
           protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-            final org.w3c.dom.Element node = super.marshal(parent, name, type);
-            return node;
+            return super.marshal(parent, name, type);
           }
 
           @Override
@@ -6152,8 +6101,7 @@ public class xL0gluGCXAA extends Schema {
           @Override
           public int hashCode() {
             // Uses only the superclass hash, matching equals, which also defers to the superclass.
-            int hashCode = super.hashCode();
-            return hashCode;
+            return super.hashCode();
           }
         }
 
@@ -6228,8 +6176,7 @@ public class xL0gluGCXAA extends Schema {
 
           @Override
           protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-            final org.w3c.dom.Element node = super.marshal(parent, name, type);
-            return node;
+            return super.marshal(parent, name, type);
           }
 
           @Override
@@ -6251,8 +6198,7 @@ public class xL0gluGCXAA extends Schema {
 
           @Override
           public int hashCode() {
-            int hashCode = super.hashCode();
-            return hashCode;
+            return super.hashCode();
           }
         }
 
@@ -6327,8 +6273,7 @@ public class xL0gluGCXAA extends Schema {
 
           @Override
           protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-            final org.w3c.dom.Element node = super.marshal(parent, name, type);
-            return node;
+            return super.marshal(parent, name, type);
           }
 
           @Override
@@ -6350,8 +6295,7 @@ public class xL0gluGCXAA extends Schema {
 
           @Override
           public int hashCode() {
-            int hashCode = super.hashCode();
-            return hashCode;
+            return super.hashCode();
           }
         }
 
@@ -6426,8 +6370,7 @@ public class xL0gluGCXAA extends Schema {
 
           @Override
           protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-            final org.w3c.dom.Element node = super.marshal(parent, name, type);
-            return node;
+            return super.marshal(parent, name, type);
           }
 
           @Override
@@ -6450,8 +6393,7 @@ public class xL0gluGCXAA extends Schema {
 
           @Override
           public int hashCode() {
-            int hashCode = super.hashCode();
-            return hashCode;
+            return super.hashCode();
           }
         }
 
@@ -6526,8 +6468,7 @@ public class xL0gluGCXAA extends Schema {
 
           @Override
           protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-            final org.w3c.dom.Element node = super.marshal(parent, name, type);
-            return node;
+            return super.marshal(parent, name, type);
           }
 
           @Override
@@ -6549,8 +6490,7 @@ public class xL0gluGCXAA extends Schema {
 
           @Override
           public int hashCode() {
-            int hashCode = super.hashCode();
-            return hashCode;
+            return super.hashCode();
           }
         }
       }
@@ -6712,8 +6652,7 @@ public class xL0gluGCXAA extends Schema {
 
       @Override
       protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-        final org.w3c.dom.Element node = super.marshal(parent, name, type);
-        return node;
+        return super.marshal(parent, name, type);
       }
 
       @Override
@@ -6932,8 +6871,7 @@ public class xL0gluGCXAA extends Schema {
 
         @Override
         protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-          final org.w3c.dom.Element node = super.marshal(parent, name, type);
-          return node;
+          return super.marshal(parent, name, type);
         }
 
         @Override
@@ -6958,8 +6896,7 @@ public class xL0gluGCXAA extends Schema {
         public int hashCode() {
           // Kept equal to the superclass hash so that it stays consistent with equals, which
           // defers to the superclass.
-          int hashCode = super.hashCode();
-          return hashCode;
+          return super.hashCode();
         }
       }
 
@@ -7040,8 +6977,7 @@ public class xL0gluGCXAA extends Schema {
 
         @Override
         protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-          final org.w3c.dom.Element node = super.marshal(parent, name, type);
-          return node;
+          return super.marshal(parent, name, type);
         }
 
         @Override
@@ -7066,8 +7002,7 @@ public class xL0gluGCXAA extends Schema {
         public int hashCode() {
           // Kept equal to the superclass hash so that it stays consistent with equals, which
           // defers to the superclass.
-          int hashCode = super.hashCode();
-          return hashCode;
+          return super.hashCode();
         }
       }
       @QName(namespaceURI="http://www.misavel.org/dbcp-1.2.xsd",localPart="testOnCreate",prefix="dbcp")
@@ -7154,8 +7089,7 @@ public class xL0gluGCXAA extends Schema {
 
         @Override
         protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-          final org.w3c.dom.Element node = super.marshal(parent, name, type);
-          return node;
+          return super.marshal(parent, name, type);
         }
 
         @Override
@@ -7182,8 +7116,7 @@ public class xL0gluGCXAA extends Schema {
         @Override
         public int hashCode() {
           // Uses only the superclass hash, in step with equals delegating to super.equals.
-          int hashCode = super.hashCode();
-          return hashCode;
+          return super.hashCode();
         }
       }
 
@@ -7261,8 +7194,7 @@ public class xL0gluGCXAA extends Schema {
 
         @Override
         protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-          final org.w3c.dom.Element node = super.marshal(parent, name, type);
-          return node;
+          return super.marshal(parent, name, type);
         }
 
         @Override
@@ -7286,8 +7218,7 @@ public class xL0gluGCXAA extends Schema {
 
         @Override
         public int hashCode() {
-          int hashCode = super.hashCode();
-          return hashCode;
+          return super.hashCode();
         }
       }
 
@@ -7365,8 +7296,7 @@ public class xL0gluGCXAA extends Schema {
 
         @Override
         protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-          final org.w3c.dom.Element node = super.marshal(parent, name, type);
-          return node;
+          return super.marshal(parent, name, type);
         }
 
         @Override
@@ -7390,8 +7320,7 @@ public class xL0gluGCXAA extends Schema {
 
         @Override
         public int hashCode() {
-          int hashCode = super.hashCode();
-          return hashCode;
+          return super.hashCode();
         }
       }
 
@@ -7469,8 +7398,7 @@ public class xL0gluGCXAA extends Schema {
 
         @Override
         protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-          final org.w3c.dom.Element node = super.marshal(parent, name, type);
-          return node;
+          return super.marshal(parent, name, type);
         }
 
         @Override
@@ -7494,8 +7422,7 @@ public class xL0gluGCXAA extends Schema {
 
         @Override
         public int hashCode() {
-          int hashCode = super.hashCode();
-          return hashCode;
+          return super.hashCode();
         }
       }
 
@@ -7578,8 +7505,7 @@ public class xL0gluGCXAA extends Schema {
 
           @Override
           protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-            final org.w3c.dom.Element node = super.marshal(parent, name, type);
-            return node;
+            return super.marshal(parent, name, type);
           }
 
           @Override
@@ -7604,8 +7530,7 @@ public class xL0gluGCXAA extends Schema {
 
           @Override
           public int hashCode() {
-            int hashCode = super.hashCode();
-            return hashCode;
+            return super.hashCode();
           }
         }
 
@@ -7681,8 +7606,7 @@ public class xL0gluGCXAA extends Schema {
 
         @Override
         protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-          final org.w3c.dom.Element node = super.marshal(parent, name, type);
-          return node;
+          return super.marshal(parent, name, type);
         }
 
         @Override
@@ -7973,8 +7897,7 @@ public class xL0gluGCXAA extends Schema {
         @Override()
         public int hashCode() {
           // super.hashCode()
-          int hashCode = super.hashCode();
-          return hashCode;
+          return super.hashCode();
         }
       }
 
@@ -8090,8 +8013,7 @@ public class xL0gluGCXAA extends Schema {
         @Override()
         public int hashCode() {
           // super.hashCode()
-          int hashCode = super.hashCode();
-          return hashCode;
+          return super.hashCode();
         }
       }
 
@@ -8207,8 +8129,7 @@ public class xL0gluGCXAA extends Schema {
         @Override()
         public int hashCode() {
           // super.hashCode()
-          int hashCode = super.hashCode();
-          return hashCode;
+          return super.hashCode();
         }
       }
 
@@ -8539,8 +8460,7 @@ public class xL0gluGCXAA extends Schema {
       @Override()
       public int hashCode() {
         // super.hashCode()
-        int hashCode = super.hashCode();
-        return hashCode;
+        return super.hashCode();
       }
     }
   }
@@ -8621,8 +8541,7 @@ public class xL0gluGCXAA extends Schema {
     
     @Override
     protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-      final org.w3c.dom.Element node = super.marshal(parent, name, type);
-      return node;
+      return super.marshal(parent, name, type);
     }
     
     @Override
@@ -8643,8 +8562,7 @@ public class xL0gluGCXAA extends Schema {
     
     @Override
     public int hashCode() {
-      int hashCode = super.hashCode();
-      return hashCode;
+      return super.hashCode();
     }
   }
   
@@ -8750,8 +8668,7 @@ public class xL0gluGCXAA extends Schema {
     
     @Override
     protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-      final org.w3c.dom.Element node = super.marshal(parent, name, type);
-      return node;
+      return super.marshal(parent, name, type);
     }
     
     @Override
@@ -8884,8 +8801,7 @@ public class xL0gluGCXAA extends Schema {
     
     @Override
     protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-      final org.w3c.dom.Element node = super.marshal(parent, name, type);
-      return node;
+      return super.marshal(parent, name, type);
     }
     
     @Override
@@ -8906,8 +8822,7 @@ public class xL0gluGCXAA extends Schema {
     
     @Override
     public int hashCode() {
-      int hashCode = super.hashCode();
-      return hashCode;
+      return super.hashCode();
     }
   }
 }
